@@ -1,0 +1,12 @@
+package renviren.mcimprovements.items;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+public class ItemCustomPickaxe extends ItemPickaxe {
+
+    public ItemCustomPickaxe(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties builder) {
+        super(tier, attackDamageIn, attackSpeedIn, builder);
+    }
+}

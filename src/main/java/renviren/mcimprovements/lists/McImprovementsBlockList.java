@@ -1,0 +1,9 @@
+package renviren.mcimprovements.lists;
+
+import net.minecraft.block.Block;
+
+public class McImprovementsBlockList {
+
+	public static Block copper_ore;
+
+}
