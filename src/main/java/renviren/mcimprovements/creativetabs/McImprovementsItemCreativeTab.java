@@ -1,18 +1,18 @@
-package renviren.mcimprovements;
+package renviren.mcimprovements.creativetabs;
 
-import renviren.mcimprovements.lists.McImprovementsItemList;
+import renviren.mcimprovements.init.McImprovementsItems;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 
-public class McImprovementsItemGroup extends ItemGroup {
+public class McImprovementsItemCreativeTab extends ItemGroup {
 
-    public McImprovementsItemGroup() {
+    public McImprovementsItemCreativeTab() {
         super("MC_IMPROVEMENTS_ITEM_GROUP");
     }
 
     @Override
     public ItemStack func_78016_d() {
-        return new ItemStack(McImprovementsItemList.copper_ingot);
+        return new ItemStack(McImprovementsItems.copper_ingot);
     }
 }

@@ -1,4 +1,4 @@
-package renviren.mcimprovements.lists;
+package renviren.mcimprovements.init;
 
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -6,9 +6,10 @@ import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.IItemProvider;
 
-public enum McImprovementsToolMaterialList implements IItemTier{
-	copperToolMaterial(5.5F, 8.5F, 750, 2, 15, McImprovementsItemList.copper_ingot),
-	redstoneToolMaterial(8.0F, 10.0F, 1000, 3, 30, Items.field_151137_ax);
+public enum McImprovementsToolMaterials implements IItemTier{
+	copperToolMaterial(5.5F, 8.5F, 750, 2, 15, McImprovementsItems.copper_ingot),
+	redstoneToolMaterial(8.0F, 10.0F, 1000, 3, 30, Items.field_151137_ax),
+	opalToolMaterial(6.5F, 9.0F, 1250, 3, 20, McImprovementsItems.opal);
 	
 	private float attackDamage;
 	private float efficiency;
@@ -18,7 +19,7 @@ public enum McImprovementsToolMaterialList implements IItemTier{
 	private Item repairMaterial;
 	
 	
-	McImprovementsToolMaterialList(float attackDamage, float efficiency, 
+	McImprovementsToolMaterials(float attackDamage, float efficiency, 
 	int durability, int harvestLevel, int enchantability, Item repairMeterial){
 		this.attackDamage = attackDamage;
 		this.efficiency = efficiency;

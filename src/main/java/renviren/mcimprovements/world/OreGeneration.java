@@ -1,6 +1,6 @@
 package renviren.mcimprovements.world;
 
-import renviren.mcimprovements.lists.McImprovementsBlockList;
+import renviren.mcimprovements.init.McImprovementsBlocks;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.world.biome.Biome;
@@ -19,7 +19,7 @@ public class OreGeneration {
 	public static void registerOreGeneration() {
 		// Adds copper ore generation to every registered biome
 		for (Biome biome : ForgeRegistries.BIOMES) {
-			addOreGenOverworld(copper_ore_gen, 7, 10, 10, 30, biome, McImprovementsBlockList.copper_ore.func_176223_P(), 4);
+			addOreGenOverworld(copper_ore_gen, 7, 10, 10, 30, biome, McImprovementsBlocks.copper_ore.func_176223_P(), 4);
 		}
 	}
 

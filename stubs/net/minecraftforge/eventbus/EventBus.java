@@ -1,0 +1,19 @@
+// Stand-in for Forge 28's event bus: each listener gets every event posted (only FMLCommonSetupEvent is).
+package net.minecraftforge.eventbus;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public class EventBus {
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
+
+	@SuppressWarnings("unchecked")
+	public <T> void addListener(Consumer<T> listener) {
+		listeners.add((Consumer<Object>) listener);
+	}
+
+	public void post(Object event) {
+		listeners.forEach(listener -> listener.accept(event));
+	}
+}
