@@ -37,6 +37,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Launcher {
 
 	public static void main(String[] args) throws Exception {
+		// Forge shows the mods' log at INFO
 		System.setProperty("org.apache.logging.log4j.level", "INFO");
 		load();
 		for (Block block : ForgeRegistries.BLOCKS) {
