@@ -20,13 +20,13 @@ public enum McImprovementsToolMaterials implements IItemTier{
 	
 	
 	McImprovementsToolMaterials(float attackDamage, float efficiency, 
-	int durability, int harvestLevel, int enchantability, Item repairMeterial){
+	int durability, int harvestLevel, int enchantability, Item repairMaterial){
 		this.attackDamage = attackDamage;
 		this.efficiency = efficiency;
 		this.durability = durability;
 		this.harvestLevel = harvestLevel;
 		this.enchantability = enchantability;
-		this.repairMaterial = repairMeterial;
+		this.repairMaterial = repairMaterial;
 	}
 
 	@Override
