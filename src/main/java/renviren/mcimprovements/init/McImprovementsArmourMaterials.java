@@ -7,7 +7,6 @@ import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 
@@ -63,7 +62,7 @@ public enum McImprovementsArmourMaterials implements IArmorMaterial {
 
 	@Override
 	public Ingredient func_200898_c() {
-		return Ingredient.func_199804_a(new IItemProvider[] { repairMaterial });
+		return Ingredient.func_199804_a(repairMaterial);
 	}
 
 	@Override

@@ -4,7 +4,6 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 
 public enum McImprovementsToolMaterials implements IItemTier{
 	copperToolMaterial(5.5F, 8.5F, 750, 2, 15, McImprovementsItems.copper_ingot),
@@ -56,6 +55,6 @@ public enum McImprovementsToolMaterials implements IItemTier{
 
 	@Override
 	public Ingredient func_200924_f() {
-		return Ingredient.func_199804_a(new IItemProvider[] { repairMaterial });
+		return Ingredient.func_199804_a(repairMaterial);
 	}
 }
