@@ -104,7 +104,8 @@ class McImprovementsLoadTest {
 				IArmorMaterial material = armour.getArmorMaterial();
 				int slot = armour.getEquipmentSlot().func_188454_b();
 				assertTrue(item.getRegistryName().toString().endsWith(pieces[slot]));
-				int multiplier = material.func_200896_a(EquipmentSlotType.HEAD) / 11;
+				int multiplier = material.func_200896_a(EquipmentSlotType.HEAD)
+						/ slotDurability[EquipmentSlotType.HEAD.func_188454_b()];
 				assertEquals(slotDurability[slot] * multiplier, armour.getMaxDamage());
 				assertEquals(material.func_200902_b(armour.getEquipmentSlot()), armour.getDamageReduceAmount());
 				assertTrue(material.func_200897_d().startsWith(MODID + ":"));
